@@ -16,7 +16,7 @@ public final class AlphanumericChecker {
      */
     public static boolean isAlphanumeric(String text) {
         // Anchors make find() test the whole string; "+" rejects empty input.
-        return Pattern.compile("^[a-zA-Z0-9]+$").matcher(text).find();
+        return Pattern.compile("^[a-zA-Z0-9]+\\z").matcher(text).find();
     }
 
 }
